@@ -58,7 +58,7 @@ public class ModBlocks {
         );
     }
 
-    private static class_4970.class_2251 propertiesFor(String name) {
+    static class_4970.class_2251 propertiesFor(String name) {
         return class_4970.class_2251.method_9637()
                 .method_63500(class_5321.method_29179(
                         class_7924.field_41254,

@@ -1,0 +1,10 @@
+// Stand-in for Architectury's RegistrySupplier: the entry once its register has been submitted, null before.
+package dev.architectury.registry.registries;
+
+public final class RegistrySupplier<T> {
+    T value;
+
+    public T get() {
+        return value;
+    }
+}
