@@ -9,12 +9,14 @@ import cc.respawned.beyond_the_clouds.block.FloatberryBushBlock;
 import cc.respawned.beyond_the_clouds.block.GaseousVentBlock;
 import cc.respawned.beyond_the_clouds.block.ModBlocks;
 import cc.respawned.beyond_the_clouds.block.UpdraftColumnBlock;
-import cc.respawned.beyond_the_clouds.fabric.BeyondTheCloudsFabric;
 import cc.respawned.beyond_the_clouds.item.FloatberriesItem;
 import cc.respawned.beyond_the_clouds.item.ModItems;
 import dev.architectury.registry.registries.DeferredRegister;
 import java.util.List;
 import java.util.Map;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.loader.Loader;
+import net.minecraft.class_11515;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
@@ -26,8 +28,8 @@ import org.junit.jupiter.api.Test;
 /** The mod's jobs, after one start per test run, as the host starts it. */
 class BeyondTheCloudsTest {
     @BeforeAll
-    static void start() {
-        new BeyondTheCloudsFabric().onInitialize();
+    static void start() throws Exception {
+        Loader.start();
     }
 
     private static class_2960 id(final String path) {
@@ -52,5 +54,11 @@ class BeyondTheCloudsTest {
         assertSame(ModBlocks.ACTIVE_GASEOUS_VENT.get(), ((class_1747) ModItems.ACTIVE_GASEOUS_VENT.get()).block);
 
         assertEquals("fabric", PlatformMethods.getCurrentTarget());
+    }
+
+    @Test
+    void clientStartSetsRenderLayers() {
+        assertEquals(Map.of(ModBlocks.FLOATBERRY_BUSH.get(), class_11515.field_60925, ModBlocks.UPDRAFT_COLUMN.get(), class_11515.field_60926),
+                BlockRenderLayerMap.layers);
     }
 }
