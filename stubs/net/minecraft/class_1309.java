@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: it keeps the status effects it is given.
+// Stand-in for Minecraft's LivingEntity: it keeps its status effects.
 package net.minecraft;
 
 import java.util.ArrayList;

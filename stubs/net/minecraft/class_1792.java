@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and its Settings, with the creative tab Architectury injects into them.
+// Stand-in for Minecraft's Item and its Settings, with Architectury's tab.
 package net.minecraft;
 
 public class class_1792 {

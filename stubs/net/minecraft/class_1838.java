@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUsageContext: the world, the clicked pos and the stack, under the game's accessor names.
+// Stand-in for Minecraft's ItemUsageContext, with the game's accessor names.
 package net.minecraft;
 
 public record class_1838(class_1937 method_8045, class_2338 method_8037, class_1799 method_8041) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position, the block ticks scheduled and the sounds played.
+// Stand-in for Minecraft's World: block states by position, scheduled block ticks and sounds played.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: one default state, and hooks that do nothing unless a block overrides them.
+// Stand-in for Minecraft's Block: one default state; its hooks do nothing.
 package net.minecraft;
 
 public class class_2248 extends class_4970 {

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's BlockPos and its Mutable form; positions are equal by coordinates.
+// Stand-in for Minecraft's BlockPos and its Mutable form, equal by coordinates.
 package net.minecraft;
-
-import java.util.Objects;
 
 public class class_2338 {
     int x;
@@ -33,7 +31,7 @@ public class class_2338 {
 
     @Override
     public int hashCode() {
-        return Objects.hash(x, y, z);
+        return (x * 31 + y) * 31 + z;
     }
 
     public static class class_2339 extends class_2338 {
@@ -49,7 +47,8 @@ public class class_2338 {
         }
 
         public class_2339 method_10098(class_2350 direction) {
-            y += direction.offsetY;
+            // Up is the one direction there is.
+            y++;
             return this;
         }
     }

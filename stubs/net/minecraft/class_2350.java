@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's Direction: up alone, one step in y.
+// Stand-in for Minecraft's Direction: up alone.
 package net.minecraft;
 
 public enum class_2350 {
-    field_11036(1);
-
-    final int offsetY;
-
-    class_2350(int offsetY) {
-        this.offsetY = offsetY;
-    }
+    field_11036
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: a world that is not client, where tick() runs the block ticks that fall due.
+// Stand-in for Minecraft's ServerWorld: its tick() runs the block ticks that fall due.
 package net.minecraft;
 
 import java.util.List;

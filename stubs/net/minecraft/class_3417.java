@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents, with the one sound the mod plays.
+// Stand-in for Minecraft's SoundEvents: one sound.
 package net.minecraft;
 
 public enum class_3417 {

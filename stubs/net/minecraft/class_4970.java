@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock and its Settings, which keep the block's registry key.
+// Stand-in for Minecraft's AbstractBlock and its Settings, which keep a registry key.
 package net.minecraft;
 
 public abstract class class_4970 {

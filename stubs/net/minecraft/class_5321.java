@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey: the key of the registry it belongs to, and its id.
+// Stand-in for Minecraft's RegistryKey: its registry's key and its id.
 package net.minecraft;
 
 public record class_5321(class_5321 registry, class_2960 id) {

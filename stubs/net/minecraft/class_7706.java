@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups, with the two creative tabs the mod uses.
+// Stand-in for Minecraft's ItemGroups: two creative tabs.
 package net.minecraft;
 
 public enum class_7706 {

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's DeferredRegister: queues entries, then creates each and adds it to its registry.
+// Stand-in for Architectury's DeferredRegister: queues entries, then adds each to its registry.
 package dev.architectury.registry.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's RegistrySupplier: the entry once its register has been submitted, null before.
+// Stand-in for Architectury's RegistrySupplier: the entry once registered, null before.
 package dev.architectury.registry.registries;
 
 public final class RegistrySupplier<T> {
