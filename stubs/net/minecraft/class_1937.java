@@ -34,13 +34,13 @@ public class class_1937 {
         ticks.add(new Tick(pos, block, time + delay));
     }
 
-    public void method_8396(class_1657 player, class_2338 pos, class_3417 sound, class_3419 category, float volume, float pitch) {
-        sounds.add(new Sound(pos, sound, category, volume, pitch));
+    public void method_8486(double x, double y, double z, class_3417 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
+        sounds.add(new Sound(x, y, z, sound, category, volume, pitch));
     }
 
     public record Tick(class_2338 pos, class_2248 block, long time) {
     }
 
-    public record Sound(class_2338 pos, class_3417 sound, class_3419 category, float volume, float pitch) {
+    public record Sound(double x, double y, double z, class_3417 sound, class_3419 category, float volume, float pitch) {
     }
 }

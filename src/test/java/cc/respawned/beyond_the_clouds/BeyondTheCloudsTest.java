@@ -113,13 +113,13 @@ class BeyondTheCloudsTest {
 
     @Test
     void ventPlaysItsSoundOnOneDisplayTickInAHundred() {
-        final class_2338 pos = new class_2338(0, 0, 0);
-        final class_3218 world = new class_3218();
+        final class_2338 pos = new class_2338(1, 2, 3);
+        final class_1937 world = new class_1937(true);
         final class_2248 vent = ModBlocks.ACTIVE_GASEOUS_VENT.get();
         vent.method_9496(vent.method_9564(), world, pos, random(1));
         assertEquals(List.of(), world.sounds);
         vent.method_9496(vent.method_9564(), world, pos, random(0));
-        assertEquals(List.of(new class_1937.Sound(pos, class_3417.field_14993, class_3419.field_15245, 0.75f, 1.0f)), world.sounds);
+        assertEquals(List.of(new class_1937.Sound(1.5, 2.5, 3.5, class_3417.field_14993, class_3419.field_15245, 0.75f, 1.0f)), world.sounds);
     }
 
     @Test

@@ -79,8 +79,9 @@ public class ActiveGaseousVentBlock extends class_2248 {
         // The bound of 100 gives values 0 to 99, so the sound plays on about 1 in 100 calls. Its
         // volume ranges from 0.5 toward 1.0.
         if (random.method_43048(100) == 0) {
-            world.method_8396(
-                    null, pos, class_3417.field_14993, class_3419.field_15245, 0.5f + random.method_43057() * 0.5f, 1.0f
+            world.method_8486(
+                    pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5,
+                    class_3417.field_14993, class_3419.field_15245, 0.5f + random.method_43057() * 0.5f, 1.0f, false
             );
         }
     }
