@@ -13,7 +13,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
@@ -58,7 +57,7 @@ public class FloatberriesItem extends class_1792 {
             if (potentialBushState == class_2246.field_10124.method_9564()) {
                 useOnContext.method_8045().method_8652(
                         bushPos,
-                        ((class_2248) ModBlocks.FLOATBERRY_BUSH.get()).method_9564(),
+                        ModBlocks.FLOATBERRY_BUSH.get().method_9564(),
                         3
                 );
 

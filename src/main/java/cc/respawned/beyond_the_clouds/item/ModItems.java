@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
-import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
@@ -36,7 +35,7 @@ public class ModItems {
         GASEOUS_VENT = register(
                 "gaseous_vent",
                 () -> new class_1747(
-                        (class_2248) ModBlocks.GASEOUS_VENT.get(),
+                        ModBlocks.GASEOUS_VENT.get(),
                         new class_1792.class_1793()
                                 .method_63686(
                                         class_5321.method_29179(
@@ -51,7 +50,7 @@ public class ModItems {
         ACTIVE_GASEOUS_VENT = register(
                 "active_gaseous_vent",
                 () -> new class_1747(
-                        (class_2248) ModBlocks.ACTIVE_GASEOUS_VENT.get(),
+                        ModBlocks.ACTIVE_GASEOUS_VENT.get(),
                         new class_1792.class_1793()
                                 .method_63686(
                                         class_5321.method_29179(
